@@ -43,7 +43,7 @@ public class queensSav {
 
         
         Solver solver = new CPSolver();
-        solver.read(r2cp.m);
+        solver.read(r2cp.model);
         CPSolver.setVerbosity(1);
         // Stops the search after 60000 ms, one minute.
         solver.setTimeLimit(60000);

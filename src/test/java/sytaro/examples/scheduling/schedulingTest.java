@@ -1,0 +1,20 @@
+package sytaro.examples.scheduling;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import sytaro.examples.Console;
+
+class schedulingTest {
+
+	@Test
+	void findsTheShortestScheduleWithT5At11() throws Exception {
+		String out = Console.output(scheduling::main);
+		assertTrue(out.contains("optimum proven: from(t5, 1) = 11\n"), out);
+		for (String line : new String[] { "from(t1, 1) = 0", "from(t2, 1) = 2", "from(t3, 1) = 7", "from(t4, 1) = 11",
+				"from(t5, 1) = 11", "reif = 1", "reif_2 = 1", "reif_3 = 1" }) {
+			assertTrue(out.contains("\n" + line + "\n"), line + " in\n" + out);
+		}
+	}
+}
