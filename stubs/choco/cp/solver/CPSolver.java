@@ -151,17 +151,18 @@ public class CPSolver implements Solver {
 		log(1, title + ": " + vars.values().stream().map(this::describe).collect(Collectors.joining("; ")));
 	}
 
-	/** The closing lines: how the search ended, then its statistics. */
+	/** The closing line: how the search ended, where there is more to say than its statistics. */
 	private void close(IntDomainVar objective) {
 		org.chocosolver.solver.Solver s = model.getSolver();
+		String outcome = "";
 		if (s.isStopCriterionMet()) {
-			log(1, "search stopped by the time limit of " + timeLimit + " ms" + (objective == null ? "" : ", optimum not proven"));
+			outcome = "search stopped by the time limit of " + timeLimit + " ms" + (objective == null ? "" : ", optimum not proven") + "; ";
 		} else if (solution == null) {
-			log(1, "no solution exists");
+			outcome = "no solution exists; ";
 		} else if (objective != null) {
-			log(1, "optimum proven: " + describe(objective));
+			outcome = "optimum proven: " + describe(objective) + "; ";
 		}
-		log(1, String.format("solutions: %d, nodes: %d, backtracks: %d, time: %.3f s", s.getSolutionCount(),
+		log(1, outcome + String.format("solutions: %d, nodes: %d, backtracks: %d, time: %.3f s", s.getSolutionCount(),
 				s.getNodeCount(), s.getBackTrackCount(), s.getTimeCount()));
 	}
 

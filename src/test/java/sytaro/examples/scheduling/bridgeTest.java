@@ -12,6 +12,6 @@ class bridgeTest {
 	void provesThatLast104IsOptimal() throws Exception {
 		String log = Console.output(bridge::main);
 		assertTrue(log.contains("\nsolution with from(last, 1) = 104: "), log);
-		assertTrue(log.contains("\noptimum proven: from(last, 1) = 104\n"), log);
+		assertTrue(log.matches("(?s).*\noptimum proven: from\\(last, 1\\) = 104; solutions: \\d+, [^\n]*\n"), log);
 	}
 }

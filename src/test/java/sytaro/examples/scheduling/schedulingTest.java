@@ -11,7 +11,7 @@ class schedulingTest {
 	@Test
 	void findsTheShortestScheduleWithT5At11() throws Exception {
 		String out = Console.output(scheduling::main);
-		assertTrue(out.contains("optimum proven: from(t5, 1) = 11\n"), out);
+		assertTrue(out.contains("\noptimum proven: from(t5, 1) = 11; solutions: 1, "), out);
 		for (String line : new String[] { "from(t1, 1) = 0", "from(t2, 1) = 2", "from(t3, 1) = 7", "from(t4, 1) = 11",
 				"from(t5, 1) = 11", "reif = 1", "reif_2 = 1", "reif_3 = 1" }) {
 			assertTrue(out.contains("\n" + line + "\n"), line + " in\n" + out);
