@@ -86,7 +86,7 @@ public class CPSolver implements Solver {
 	public void generateSearchStrategy() {
 		List<AbstractStrategy<IntVar>> steps = new ArrayList<AbstractStrategy<IntVar>>();
 		for (AbstractBinIntBranching goal : goals) steps.add(new GoalStrategy(goal));
-		steps.add(Search.inputOrderLBSearch(vars.values().stream().map(IntDomainVar::intVar).toArray(IntVar[]::new)));
+		steps.add(Search.inputOrderLBSearch(intVars()));
 		model.getSolver().setSearch(Search.sequencer(steps.toArray(new AbstractStrategy[0])));
 	}
 
@@ -147,7 +147,7 @@ public class CPSolver implements Solver {
 	}
 
 	private void record(String title) {
-		solution = new Solution(model, vars.values().stream().map(IntDomainVar::intVar).toArray(IntVar[]::new)).record();
+		solution = new Solution(model, intVars()).record();
 		log(1, title + ": " + vars.values().stream().map(this::describe).collect(Collectors.joining("; ")));
 	}
 
@@ -164,6 +164,11 @@ public class CPSolver implements Solver {
 		}
 		log(1, outcome + String.format("solutions: %d, nodes: %d, backtracks: %d, time: %.3f s", s.getSolutionCount(),
 				s.getNodeCount(), s.getBackTrackCount(), s.getTimeCount()));
+	}
+
+	/** The choco-solver 4 variables of the model's variables. */
+	private IntVar[] intVars() {
+		return vars.values().stream().map(IntDomainVar::intVar).toArray(IntVar[]::new);
 	}
 
 	private String describe(IntDomainVar v) {
