@@ -35,9 +35,9 @@ public class scheduling {
 		
 		r2cp.addConstraint(Choco.leq(Choco.plus(t3, 4), t5));
 		
-		r2cp.addConstraint(Choco.leq(Choco.plus(t1, 2), t3));
+		r2cp.addConstraint(Choco.leq(Choco.plus(t1, 2), t4));
 		
-		r2cp.addConstraint(Choco.leq(Choco.plus(t3, 4), t5));
+		r2cp.addConstraint(Choco.leq(Choco.plus(t4, 3), t5));
 		
 		// Each reif variable sets the order of a pair that may not overlap: reif=1 puts t2 first,
 		// reif=0 puts t3 first. With t1=0 and reif=1, t3 >= 7 and t5 >= 11.
