@@ -28,9 +28,9 @@ public class r2cp {
 			return rcp_variables.get(key);
 		}
 		// New variables start at 0..10000, and domain narrows them later.
-		IntegerVariable i = Choco.makeIntVar(key, 0, 10000, new String[] { "cp:bound" });
-		rcp_variables.put(key, i);
-		return i;
+		IntegerVariable variable = Choco.makeIntVar(key, 0, 10000, new String[] { "cp:bound" });
+		rcp_variables.put(key, variable);
+		return variable;
 	}
 
 	/**
@@ -46,22 +46,22 @@ public class r2cp {
 	  for (int i=0; i<vars.length; i++) domain(vars[i], min, max);
 	}
 	
-	public static void addVariable ( Variable i ) {
-		model.addVariable(i);
+	public static void addVariable ( Variable variable ) {
+		model.addVariable(variable);
 	}
 	
-	public static void addConstraint ( Constraint i ) {
-		model.addConstraint("cp:decomp", i);
+	public static void addConstraint ( Constraint constraint ) {
+		model.addConstraint("cp:decomp", constraint);
 	}
 	
 	public static Vector<ExternalConstraint> non_overlapping( int n_dim, Vector<GeostObject> vars) {
-		Vector<ExternalConstraint> v = new Vector<ExternalConstraint>();
-		int[] k = new int[n_dim];
-		// Only k[0..2] are set, so n_dim must be at least 3, and any entries past that stay 0.
-		for (int i=0; i<3; i++) k[i] = i;
+		Vector<ExternalConstraint> constraints = new Vector<ExternalConstraint>();
+		int[] dimensions = new int[n_dim];
+		// Only dimensions[0..2] are set, so n_dim must be at least 3, and any entries past that stay 0.
+		for (int i=0; i<3; i++) dimensions[i] = i;
 		int[] ids = new int[vars.size()];
 	    for (int i=0; i < ids.length; i++) ids[i] = vars.elementAt(i).getObjectId();
-		v.add(new NonOverlapping(3, k, ids));
-		return v;
+		constraints.add(new NonOverlapping(3, dimensions, ids));
+		return constraints;
 	}
 }
