@@ -51,7 +51,6 @@ public class DichotomicBranching extends AbstractBinIntBranching {
 			variable.getSolver().propagate();
 			break;
 		}
-		return;
 	}
 
 	@Override
