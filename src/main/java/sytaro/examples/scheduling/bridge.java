@@ -5,6 +5,7 @@ import choco.cp.solver.CPSolver;
 import choco.cp.solver.search.integer.branching.AssignVar;
 import choco.cp.solver.search.integer.valiterator.IncreasingDomain;
 import choco.cp.solver.search.integer.varselector.StaticVarOrder;
+import choco.kernel.model.constraints.Constraint;
 import choco.kernel.model.variables.integer.IntegerVariable;
 import choco.kernel.solver.Solver;
 
@@ -18,7 +19,7 @@ public class bridge {
   /**
    * args is not read; every offset and bound in the model is fixed in the code.
    */
-  public static void main(java.lang.String[] args) {
+  public static void main(String[] args) {
     // Each variable made through rcp_var here also appears in the domain list further down, which
     // bounds it to 0..200. A new one needs adding there too.
     IntegerVariable ab1 = r2cp.rcp_var("from(ab1, 1)");
@@ -293,290 +294,290 @@ public class bridge {
     // Each inner pair ties one reif_ variable to the two possible orders of two variables. Value 1
     // means the first named variable plus its offset comes no later than the second. Value 0 means
     // the reverse order.
-    r2cp.addConstraint(Choco.and(new choco.kernel.model.constraints.Constraint[]{
-      Choco.and(new choco.kernel.model.constraints.Constraint[]{
+    r2cp.addConstraint(Choco.and(new Constraint[]{
+      Choco.and(new Constraint[]{
         Choco.ifOnlyIf(Choco.eq(reif_72, 1), Choco.leq(Choco.plus(m1, 16), m6)), 
         Choco.ifOnlyIf(Choco.eq(reif_72, 0), Choco.leq(Choco.plus(m6, 20), m1))
       }), 
-      Choco.and(new choco.kernel.model.constraints.Constraint[]{
-        Choco.and(new choco.kernel.model.constraints.Constraint[]{
+      Choco.and(new Constraint[]{
+        Choco.and(new Constraint[]{
           Choco.ifOnlyIf(Choco.eq(reif_73, 1), Choco.leq(Choco.plus(p1, 20), p2)), 
           Choco.ifOnlyIf(Choco.eq(reif_73, 0), Choco.leq(Choco.plus(p2, 13), p1))
         }), 
-        Choco.and(new choco.kernel.model.constraints.Constraint[]{
-          Choco.and(new choco.kernel.model.constraints.Constraint[]{
+        Choco.and(new Constraint[]{
+          Choco.and(new Constraint[]{
             Choco.ifOnlyIf(Choco.eq(reif_74, 1), Choco.leq(Choco.plus(m2, 8), m6)), 
             Choco.ifOnlyIf(Choco.eq(reif_74, 0), Choco.leq(Choco.plus(m6, 20), m2))
           }), 
-          Choco.and(new choco.kernel.model.constraints.Constraint[]{
-            Choco.and(new choco.kernel.model.constraints.Constraint[]{
+          Choco.and(new Constraint[]{
+            Choco.and(new Constraint[]{
               Choco.ifOnlyIf(Choco.eq(reif_75, 1), Choco.leq(Choco.plus(m3, 8), m6)), 
               Choco.ifOnlyIf(Choco.eq(reif_75, 0), Choco.leq(Choco.plus(m6, 20), m3))
             }), 
-            Choco.and(new choco.kernel.model.constraints.Constraint[]{
-              Choco.and(new choco.kernel.model.constraints.Constraint[]{
+            Choco.and(new Constraint[]{
+              Choco.and(new Constraint[]{
                 Choco.ifOnlyIf(Choco.eq(reif_76, 1), Choco.leq(Choco.plus(m4, 8), m6)), 
                 Choco.ifOnlyIf(Choco.eq(reif_76, 0), Choco.leq(Choco.plus(m6, 20), m4))
               }), 
-              Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                Choco.and(new choco.kernel.model.constraints.Constraint[]{
+              Choco.and(new Constraint[]{
+                Choco.and(new Constraint[]{
                   Choco.ifOnlyIf(Choco.eq(reif_77, 1), Choco.leq(Choco.plus(m5, 8), m6)), 
                   Choco.ifOnlyIf(Choco.eq(reif_77, 0), Choco.leq(Choco.plus(m6, 20), m5))
                 }), 
-                Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                  Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                Choco.and(new Constraint[]{
+                  Choco.and(new Constraint[]{
                     Choco.ifOnlyIf(Choco.eq(reif_78, 1), Choco.leq(Choco.plus(v1, 15), v2)), 
                     Choco.ifOnlyIf(Choco.eq(reif_78, 0), Choco.leq(Choco.plus(v2, 10), v1))
                   }), 
-                  Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                    Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                  Choco.and(new Constraint[]{
+                    Choco.and(new Constraint[]{
                       Choco.ifOnlyIf(Choco.eq(reif_79, 1), Choco.leq(Choco.plus(t1, 12), t2)), 
                       Choco.ifOnlyIf(Choco.eq(reif_79, 0), Choco.leq(Choco.plus(t2, 12), t1))
                     }), 
-                    Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                      Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                    Choco.and(new Constraint[]{
+                      Choco.and(new Constraint[]{
                         Choco.ifOnlyIf(Choco.eq(reif_80, 1), Choco.leq(Choco.plus(t1, 12), t3)), 
                         Choco.ifOnlyIf(Choco.eq(reif_80, 0), Choco.leq(Choco.plus(t3, 12), t1))
                       }), 
-                      Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                        Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                      Choco.and(new Constraint[]{
+                        Choco.and(new Constraint[]{
                           Choco.ifOnlyIf(Choco.eq(reif_81, 1), Choco.leq(Choco.plus(t1, 12), t4)), 
                           Choco.ifOnlyIf(Choco.eq(reif_81, 0), Choco.leq(Choco.plus(t4, 12), t1))
                         }), 
-                        Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                          Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                        Choco.and(new Constraint[]{
+                          Choco.and(new Constraint[]{
                             Choco.ifOnlyIf(Choco.eq(reif_82, 1), Choco.leq(Choco.plus(t1, 12), t5)), 
                             Choco.ifOnlyIf(Choco.eq(reif_82, 0), Choco.leq(Choco.plus(t5, 12), t1))
                           }), 
-                          Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                            Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                          Choco.and(new Constraint[]{
+                            Choco.and(new Constraint[]{
                               Choco.ifOnlyIf(Choco.eq(reif_83, 1), Choco.leq(Choco.plus(t2, 12), t3)
                               ), 
                               Choco.ifOnlyIf(Choco.eq(reif_83, 0), Choco.leq(Choco.plus(t3, 12), t2))
                             }), 
-                            Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                              Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                            Choco.and(new Constraint[]{
+                              Choco.and(new Constraint[]{
                                 Choco.ifOnlyIf(Choco.eq(reif_84, 1), Choco.leq(Choco.plus(t2, 12), t4)), 
                                 Choco.ifOnlyIf(Choco.eq(reif_84, 0), Choco.leq(Choco.plus(t4, 12), t2))
                               }), 
-                              Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                              Choco.and(new Constraint[]{
+                                Choco.and(new Constraint[]{
                                   Choco.ifOnlyIf(Choco.eq(reif_85, 1), Choco.leq(Choco.plus(t2, 12), t5)), 
                                   Choco.ifOnlyIf(Choco.eq(reif_85, 0), Choco.leq(Choco.plus(t5, 12), t2))
                                 }), 
-                                Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                  Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                Choco.and(new Constraint[]{
+                                  Choco.and(new Constraint[]{
                                     Choco.ifOnlyIf(Choco.eq(reif_86, 1), Choco.leq(Choco.plus(t3, 12), t4)), 
                                     Choco.ifOnlyIf(Choco.eq(reif_86, 0), Choco.leq(Choco.plus(t4, 12), t3))
                                   }), 
-                                  Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                    Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                  Choco.and(new Constraint[]{
+                                    Choco.and(new Constraint[]{
                                       Choco.ifOnlyIf(Choco.eq(reif_87, 1), Choco.leq(Choco.plus(t3, 12), t5)), 
                                       Choco.ifOnlyIf(Choco.eq(reif_87, 0), Choco.leq(Choco.plus(t5, 12), t3))
                                     }), 
-                                    Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                      Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                    Choco.and(new Constraint[]{
+                                      Choco.and(new Constraint[]{
                                         Choco.ifOnlyIf(Choco.eq(reif_88, 1), Choco.leq(Choco.plus(t4, 12), t5)), 
                                         Choco.ifOnlyIf(Choco.eq(reif_88, 0), Choco.leq(Choco.plus(t5, 12), t4))
                                       }), 
-                                      Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                        Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                      Choco.and(new Constraint[]{
+                                        Choco.and(new Constraint[]{
                                           Choco.ifOnlyIf(Choco.eq(reif_89, 1), Choco.leq(Choco.plus(m1, 16), m2)), 
                                           Choco.ifOnlyIf(Choco.eq(reif_89, 0), Choco.leq(Choco.plus(m2, 8), m1))
                                         }), 
-                                        Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                          Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                        Choco.and(new Constraint[]{
+                                          Choco.and(new Constraint[]{
                                             Choco.ifOnlyIf(Choco.eq(reif_90, 1), Choco.leq(Choco.plus(m1, 16), m3)), 
                                             Choco.ifOnlyIf(Choco.eq(reif_90, 0), Choco.leq(Choco.plus(m3, 8), m1))
                                           }), 
-                                          Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                            Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                          Choco.and(new Constraint[]{
+                                            Choco.and(new Constraint[]{
                                               Choco.ifOnlyIf(Choco.eq(reif_91, 1), Choco.leq(Choco.plus(m1, 16), m4)), 
                                               Choco.ifOnlyIf(Choco.eq(reif_91, 0), Choco.leq(Choco.plus(m4, 8), m1))
                                             }), 
-                                            Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                              Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                            Choco.and(new Constraint[]{
+                                              Choco.and(new Constraint[]{
                                                 Choco.ifOnlyIf(Choco.eq(reif_92, 1), Choco.leq(Choco.plus(m1, 16), m5)), 
                                                 Choco.ifOnlyIf(Choco.eq(reif_92, 0), Choco.leq(Choco.plus(m5, 8), m1))
                                               }), 
-                                              Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                              Choco.and(new Constraint[]{
+                                                Choco.and(new Constraint[]{
                                                   Choco.ifOnlyIf(Choco.eq(reif_93, 1), Choco.leq(Choco.plus(s1, 8), s6)), 
                                                   Choco.ifOnlyIf(Choco.eq(reif_93, 0), Choco.leq(Choco.plus(s6, 10), s1))
                                                 }), 
-                                                Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                  Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                Choco.and(new Constraint[]{
+                                                  Choco.and(new Constraint[]{
                                                     Choco.ifOnlyIf(Choco.eq(reif_94, 1), Choco.leq(Choco.plus(m2, 8), m3)), 
                                                     Choco.ifOnlyIf(Choco.eq(reif_94, 0), Choco.leq(Choco.plus(m3, 8), m2))
                                                   }), 
-                                                  Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                    Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                  Choco.and(new Constraint[]{
+                                                    Choco.and(new Constraint[]{
                                                       Choco.ifOnlyIf(Choco.eq(reif_95, 1), Choco.leq(Choco.plus(m2, 8), m4)), 
                                                       Choco.ifOnlyIf(Choco.eq(reif_95, 0), Choco.leq(Choco.plus(m4, 8), m2))
                                                     }), 
-                                                    Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                      Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                    Choco.and(new Constraint[]{
+                                                      Choco.and(new Constraint[]{
                                                         Choco.ifOnlyIf(Choco.eq(reif_96, 1), Choco.leq(Choco.plus(m2, 8), m5)), 
                                                         Choco.ifOnlyIf(Choco.eq(reif_96, 0), Choco.leq(Choco.plus(m5, 8), m2))
                                                       }), 
-                                                      Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                        Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                      Choco.and(new Constraint[]{
+                                                        Choco.and(new Constraint[]{
                                                           Choco.ifOnlyIf(Choco.eq(reif_97, 1), Choco.leq(Choco.plus(m3, 8), m4)), 
                                                           Choco.ifOnlyIf(Choco.eq(reif_97, 0), Choco.leq(Choco.plus(m4, 8), m3))
                                                         }), 
-                                                        Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                          Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                        Choco.and(new Constraint[]{
+                                                          Choco.and(new Constraint[]{
                                                             Choco.ifOnlyIf(Choco.eq(reif_98, 1), Choco.leq(Choco.plus(m3, 8), m5)), 
                                                             Choco.ifOnlyIf(Choco.eq(reif_98, 0), Choco.leq(Choco.plus(m5, 8), m3))
                                                           }), 
-                                                          Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                            Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                          Choco.and(new Constraint[]{
+                                                            Choco.and(new Constraint[]{
                                                               Choco.ifOnlyIf(Choco.eq(reif_99, 1), Choco.leq(Choco.plus(m4, 8), m5)), 
                                                               Choco.ifOnlyIf(Choco.eq(reif_99, 0), Choco.leq(Choco.plus(m5, 8), m4))
                                                             }), 
-                                                            Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                              Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                            Choco.and(new Constraint[]{
+                                                              Choco.and(new Constraint[]{
                                                                 Choco.ifOnlyIf(Choco.eq(reif_100, 1), Choco.leq(
                                                                   Choco.plus(l1, 2), t1)), 
                                                                 Choco.ifOnlyIf(Choco.eq(reif_100, 0), Choco.leq(
                                                                   Choco.plus(t1, 12), l1))
                                                               }), 
-                                                              Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                              Choco.and(new Constraint[]{
+                                                                Choco.and(new Constraint[]{
                                                                   Choco.ifOnlyIf(Choco.eq(reif_101, 1), Choco.leq(
                                                                     Choco.plus(l1, 2), t2)), 
                                                                   Choco.ifOnlyIf(Choco.eq(reif_101, 0), Choco.leq(
                                                                     Choco.plus(t2, 12), l1))
                                                                 }), 
-                                                                Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                  Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                Choco.and(new Constraint[]{
+                                                                  Choco.and(new Constraint[]{
                                                                     Choco.ifOnlyIf(Choco.eq(reif_102, 1), Choco.leq(Choco.plus(l1, 2), t3)
                                                                     ), 
                                                                     Choco.ifOnlyIf(Choco.eq(reif_102, 0), Choco.leq(
                                                                       Choco.plus(t3, 12), l1))
                                                                   }), 
-                                                                  Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                    Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                  Choco.and(new Constraint[]{
+                                                                    Choco.and(new Constraint[]{
                                                                       Choco.ifOnlyIf(Choco.eq(reif_103, 1), Choco.leq(
                                                                         Choco.plus(l1, 2), t4)), 
                                                                       Choco.ifOnlyIf(Choco.eq(reif_103, 0), Choco.leq(
                                                                         Choco.plus(t4, 12), l1))
                                                                     }), 
-                                                                    Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                      Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                    Choco.and(new Constraint[]{
+                                                                      Choco.and(new Constraint[]{
                                                                         Choco.ifOnlyIf(Choco.eq(reif_104, 1), Choco.leq(
                                                                           Choco.plus(l1, 2), t5)), 
                                                                         Choco.ifOnlyIf(Choco.eq(reif_104, 0), Choco.leq(
                                                                           Choco.plus(t5, 12), l1))
                                                                       }), 
-                                                                      Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                        Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                      Choco.and(new Constraint[]{
+                                                                        Choco.and(new Constraint[]{
                                                                           Choco.ifOnlyIf(Choco.eq(reif_105, 1), Choco.leq(
                                                                             Choco.plus(s2, 4), s6)), 
                                                                           Choco.ifOnlyIf(Choco.eq(reif_105, 0), Choco.leq(
                                                                             Choco.plus(s6, 10), s2))
                                                                         }), 
-                                                                        Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                          Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                        Choco.and(new Constraint[]{
+                                                                          Choco.and(new Constraint[]{
                                                                             Choco.ifOnlyIf(Choco.eq(reif_106, 1), Choco.leq(
                                                                               Choco.plus(s3, 4), s6)), 
                                                                             Choco.ifOnlyIf(Choco.eq(reif_106, 0), Choco.leq(
                                                                               Choco.plus(s6, 10), s3))
                                                                           }), 
-                                                                          Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                            Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                          Choco.and(new Constraint[]{
+                                                                            Choco.and(new Constraint[]{
                                                                               Choco.ifOnlyIf(Choco.eq(reif_107, 1), Choco.leq(
                                                                                 Choco.plus(s4, 4), s6)), 
                                                                               Choco.ifOnlyIf(Choco.eq(reif_107, 0), Choco.leq(
                                                                                 Choco.plus(s6, 10), s4))
                                                                             }), 
-                                                                            Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                              Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                            Choco.and(new Constraint[]{
+                                                                              Choco.and(new Constraint[]{
                                                                                 Choco.ifOnlyIf(Choco.eq(reif_108, 1), Choco.leq(
                                                                                   Choco.plus(s5, 4), s6)), 
                                                                                 Choco.ifOnlyIf(Choco.eq(reif_108, 0), Choco.leq(
                                                                                   Choco.plus(s6, 10), s5))
                                                                               }), 
-                                                                              Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                              Choco.and(new Constraint[]{
+                                                                                Choco.and(new Constraint[]{
                                                                                   Choco.ifOnlyIf(Choco.eq(reif_109, 1), Choco.leq(
                                                                                     Choco.plus(s1, 8), s2)), 
                                                                                   Choco.ifOnlyIf(Choco.eq(reif_109, 0), Choco.leq(
                                                                                     Choco.plus(s2, 4), s1))
                                                                                 }), 
-                                                                                Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                  Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                Choco.and(new Constraint[]{
+                                                                                  Choco.and(new Constraint[]{
                                                                                     Choco.ifOnlyIf(Choco.eq(reif_110, 1), Choco.leq(
                                                                                       Choco.plus(s1, 8), s3)), 
                                                                                     Choco.ifOnlyIf(Choco.eq(reif_110, 0), Choco.leq(
                                                                                       Choco.plus(s3, 4), s1))
                                                                                   }), 
-                                                                                  Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                    Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                  Choco.and(new Constraint[]{
+                                                                                    Choco.and(new Constraint[]{
                                                                                       Choco.ifOnlyIf(Choco.eq(reif_111, 1), Choco.leq(
                                                                                         Choco.plus(s1, 8), s4)), 
                                                                                       Choco.ifOnlyIf(Choco.eq(reif_111, 0), Choco.leq(
                                                                                         Choco.plus(s4, 4), s1))
                                                                                     }), 
-                                                                                    Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                      Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                    Choco.and(new Constraint[]{
+                                                                                      Choco.and(new Constraint[]{
                                                                                         Choco.ifOnlyIf(Choco.eq(reif_112, 1), Choco.leq(
                                                                                           Choco.plus(s1, 8), s5)), 
                                                                                         Choco.ifOnlyIf(Choco.eq(reif_112, 0), Choco.leq(
                                                                                           Choco.plus(s5, 4), s1))
                                                                                       }), 
-                                                                                      Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                        Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                      Choco.and(new Constraint[]{
+                                                                                        Choco.and(new Constraint[]{
                                                                                           Choco.ifOnlyIf(Choco.eq(reif_113, 1), Choco.leq(
                                                                                             Choco.plus(a1, 4), a6)), 
                                                                                           Choco.ifOnlyIf(Choco.eq(reif_113, 0), Choco.leq(
                                                                                             Choco.plus(a6, 5), a1))
                                                                                         }), 
-                                                                                        Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                          Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                        Choco.and(new Constraint[]{
+                                                                                          Choco.and(new Constraint[]{
                                                                                             Choco.ifOnlyIf(Choco.eq(reif_114, 1), Choco.leq(
                                                                                               Choco.plus(s2, 4), s3)), 
                                                                                             Choco.ifOnlyIf(Choco.eq(reif_114, 0), Choco.leq(
                                                                                               Choco.plus(s3, 4), s2))
                                                                                           }), 
-                                                                                          Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                            Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                          Choco.and(new Constraint[]{
+                                                                                            Choco.and(new Constraint[]{
                                                                                               Choco.ifOnlyIf(Choco.eq(reif_115, 1), Choco.leq(
                                                                                                 Choco.plus(s2, 4), s4)), 
                                                                                               Choco.ifOnlyIf(Choco.eq(reif_115, 0), Choco.leq(
                                                                                                 Choco.plus(s4, 4), s2))
                                                                                             }), 
-                                                                                            Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                              Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                            Choco.and(new Constraint[]{
+                                                                                              Choco.and(new Constraint[]{
                                                                                                 Choco.ifOnlyIf(Choco.eq(reif_116, 1), Choco.leq(
                                                                                                   Choco.plus(s2, 4), s5)), 
                                                                                                 Choco.ifOnlyIf(Choco.eq(reif_116, 0), Choco.leq(
                                                                                                   Choco.plus(s5, 4), s2))
                                                                                               }), 
-                                                                                              Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                              Choco.and(new Constraint[]{
+                                                                                                Choco.and(new Constraint[]{
                                                                                                   Choco.ifOnlyIf(Choco.eq(reif_117, 1), Choco.leq(
                                                                                                     Choco.plus(s3, 4), s4)), 
                                                                                                   Choco.ifOnlyIf(Choco.eq(reif_117, 0), Choco.leq(
                                                                                                     Choco.plus(s4, 4), s3))
                                                                                                 }), 
-                                                                                                Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                  Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                Choco.and(new Constraint[]{
+                                                                                                  Choco.and(new Constraint[]{
                                                                                                     Choco.ifOnlyIf(Choco.eq(reif_118, 1), Choco.leq(
                                                                                                       Choco.plus(s3, 4), s5)), 
                                                                                                     Choco.ifOnlyIf(Choco.eq(reif_118, 0), Choco.leq(
                                                                                                       Choco.plus(s5, 4), s3))
                                                                                                   }), 
-                                                                                                  Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                    Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                  Choco.and(new Constraint[]{
+                                                                                                    Choco.and(new Constraint[]{
                                                                                                       Choco.ifOnlyIf(Choco.eq(reif_119, 1), Choco.leq(
                                                                                                         Choco.plus(s4, 4), s5)
                                                                                                       ), 
                                                                                                       Choco.ifOnlyIf(Choco.eq(reif_119, 0), Choco.leq(
                                                                                                         Choco.plus(s5, 4), s4))
                                                                                                     }), 
-                                                                                                    Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                      Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                    Choco.and(new Constraint[]{
+                                                                                                      Choco.and(new Constraint[]{
                                                                                                         Choco.ifOnlyIf(Choco.eq(
                                                                                                           reif_120, 1), Choco.leq(
                                                                                                             Choco.plus(a2, 2), a6)
@@ -585,8 +586,8 @@ public class bridge {
                                                                                                           reif_120, 0), Choco.leq(
                                                                                                             Choco.plus(a6, 5), a2))
                                                                                                       }), 
-                                                                                                      Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                        Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                      Choco.and(new Constraint[]{
+                                                                                                        Choco.and(new Constraint[]{
                                                                                                           Choco.ifOnlyIf(Choco.eq(
                                                                                                             reif_121, 1), Choco.leq(
                                                                                                               Choco.plus(a3, 2), a6)
@@ -595,8 +596,8 @@ public class bridge {
                                                                                                             reif_121, 0), Choco.leq(
                                                                                                               Choco.plus(a6, 5), a3))
                                                                                                         }), 
-                                                                                                        Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                          Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                        Choco.and(new Constraint[]{
+                                                                                                          Choco.and(new Constraint[]{
                                                                                                             Choco.ifOnlyIf(Choco.eq(
                                                                                                               reif_122, 1), Choco.leq(
                                                                                                                 Choco.plus(a4, 2), a6)
@@ -605,8 +606,8 @@ public class bridge {
                                                                                                               reif_122, 0), Choco.leq(
                                                                                                                 Choco.plus(a6, 5), a4))
                                                                                                           }), 
-                                                                                                          Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                            Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                          Choco.and(new Constraint[]{
+                                                                                                            Choco.and(new Constraint[]{
                                                                                                               Choco.ifOnlyIf(Choco.eq(
                                                                                                                 reif_123, 1), Choco.leq(
                                                                                                                   Choco.plus(a5, 2), a6)
@@ -615,8 +616,8 @@ public class bridge {
                                                                                                                 reif_123, 0), Choco.leq(
                                                                                                                   Choco.plus(a6, 5), a5))
                                                                                                             }), 
-                                                                                                            Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                              Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                            Choco.and(new Constraint[]{
+                                                                                                              Choco.and(new Constraint[]{
                                                                                                                 Choco.ifOnlyIf(Choco.eq(
                                                                                                                   reif_124, 1), Choco.leq(
                                                                                                                     Choco.plus(a1, 4), a2)
@@ -625,8 +626,8 @@ public class bridge {
                                                                                                                   reif_124, 0), Choco.leq(
                                                                                                                     Choco.plus(a2, 2), a1))
                                                                                                               }), 
-                                                                                                              Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                              Choco.and(new Constraint[]{
+                                                                                                                Choco.and(new Constraint[]{
                                                                                                                   Choco.ifOnlyIf(Choco.eq(
                                                                                                                     reif_125, 1), Choco.leq(
                                                                                                                       Choco.plus(a1, 4), a3)
@@ -635,8 +636,8 @@ public class bridge {
                                                                                                                     reif_125, 0), Choco.leq(
                                                                                                                       Choco.plus(a3, 2), a1))
                                                                                                                 }), 
-                                                                                                                Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                  Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                Choco.and(new Constraint[]{
+                                                                                                                  Choco.and(new Constraint[]{
                                                                                                                     Choco.ifOnlyIf(Choco.eq(
                                                                                                                       reif_126, 1), Choco.leq(
                                                                                                                         Choco.plus(a1, 4), a4)
@@ -645,8 +646,8 @@ public class bridge {
                                                                                                                       reif_126, 0), Choco.leq(
                                                                                                                         Choco.plus(a4, 2), a1))
                                                                                                                   }), 
-                                                                                                                  Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                    Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                  Choco.and(new Constraint[]{
+                                                                                                                    Choco.and(new Constraint[]{
                                                                                                                       Choco.ifOnlyIf(Choco.eq(
                                                                                                                         reif_127, 1), Choco.leq(
                                                                                                                           Choco.plus(a1, 4), a5)
@@ -655,8 +656,8 @@ public class bridge {
                                                                                                                         reif_127, 0), Choco.leq(
                                                                                                                           Choco.plus(a5, 2), a1))
                                                                                                                     }), 
-                                                                                                                    Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                      Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                    Choco.and(new Constraint[]{
+                                                                                                                      Choco.and(new Constraint[]{
                                                                                                                         Choco.ifOnlyIf(Choco.eq(
                                                                                                                           reif_128, 1), Choco.leq(
                                                                                                                             Choco.plus(a2, 2), a3)
@@ -665,8 +666,8 @@ public class bridge {
                                                                                                                           reif_128, 0), Choco.leq(
                                                                                                                             Choco.plus(a3, 2), a2))
                                                                                                                       }), 
-                                                                                                                      Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                        Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                      Choco.and(new Constraint[]{
+                                                                                                                        Choco.and(new Constraint[]{
                                                                                                                           Choco.ifOnlyIf(Choco.eq(
                                                                                                                             reif_129, 1), Choco.leq(
                                                                                                                               Choco.plus(a2, 2), a4)
@@ -675,8 +676,8 @@ public class bridge {
                                                                                                                             reif_129, 0), Choco.leq(
                                                                                                                               Choco.plus(a4, 2), a2))
                                                                                                                         }), 
-                                                                                                                        Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                          Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                        Choco.and(new Constraint[]{
+                                                                                                                          Choco.and(new Constraint[]{
                                                                                                                             Choco.ifOnlyIf(Choco.eq(
                                                                                                                               reif_130, 1), Choco.leq(
                                                                                                                                 Choco.plus(a2, 2), a5)
@@ -685,8 +686,8 @@ public class bridge {
                                                                                                                               reif_130, 0), Choco.leq(
                                                                                                                                 Choco.plus(a5, 2), a2))
                                                                                                                           }), 
-                                                                                                                          Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                            Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                          Choco.and(new Constraint[]{
+                                                                                                                            Choco.and(new Constraint[]{
                                                                                                                               Choco.ifOnlyIf(Choco.eq(
                                                                                                                                 reif_131, 1), Choco.leq(
                                                                                                                                   Choco.plus(a3, 2), a4)
@@ -695,8 +696,8 @@ public class bridge {
                                                                                                                                 reif_131, 0), Choco.leq(
                                                                                                                                   Choco.plus(a4, 2), a3))
                                                                                                                             }), 
-                                                                                                                            Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                              Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                            Choco.and(new Constraint[]{
+                                                                                                                              Choco.and(new Constraint[]{
                                                                                                                                 Choco.ifOnlyIf(Choco.eq(
                                                                                                                                   reif_132, 1), Choco.leq(
                                                                                                                                     Choco.plus(a3, 2), a5)
@@ -705,8 +706,8 @@ public class bridge {
                                                                                                                                   reif_132, 0), Choco.leq(
                                                                                                                                     Choco.plus(a5, 2), a3))
                                                                                                                               }), 
-                                                                                                                              Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                                Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                              Choco.and(new Constraint[]{
+                                                                                                                                Choco.and(new Constraint[]{
                                                                                                                                   Choco.ifOnlyIf(Choco.eq(
                                                                                                                                     reif_133, 1), Choco.leq(
                                                                                                                                       Choco.plus(a4, 2), a5)
@@ -715,8 +716,8 @@ public class bridge {
                                                                                                                                     reif_133, 0), Choco.leq(
                                                                                                                                       Choco.plus(a5, 2), a4))
                                                                                                                                 }), 
-                                                                                                                                Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                                  Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                                Choco.and(new Constraint[]{
+                                                                                                                                  Choco.and(new Constraint[]{
                                                                                                                                     Choco.ifOnlyIf(Choco.eq(
                                                                                                                                       reif_134, 1), Choco.leq(
                                                                                                                                         Choco.plus(b1, 1), b2)
@@ -725,8 +726,8 @@ public class bridge {
                                                                                                                                       reif_134, 0), Choco.leq(
                                                                                                                                         Choco.plus(b2, 1), b1))
                                                                                                                                   }), 
-                                                                                                                                  Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                                    Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                                  Choco.and(new Constraint[]{
+                                                                                                                                    Choco.and(new Constraint[]{
                                                                                                                                       Choco.ifOnlyIf(Choco.eq(
                                                                                                                                         reif_135, 1), Choco.leq(
                                                                                                                                           Choco.plus(b1, 1), b3)
@@ -735,8 +736,8 @@ public class bridge {
                                                                                                                                         reif_135, 0), Choco.leq(
                                                                                                                                           Choco.plus(b3, 1), b1))
                                                                                                                                     }), 
-                                                                                                                                    Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                                      Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                                    Choco.and(new Constraint[]{
+                                                                                                                                      Choco.and(new Constraint[]{
                                                                                                                                         Choco.ifOnlyIf(Choco.eq(
                                                                                                                                           reif_136, 1), Choco.leq(
                                                                                                                                             Choco.plus(b1, 1), b4)
@@ -745,8 +746,8 @@ public class bridge {
                                                                                                                                           reif_136, 0), Choco.leq(
                                                                                                                                             Choco.plus(b4, 1), b1))
                                                                                                                                       }), 
-                                                                                                                                      Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                                        Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                                      Choco.and(new Constraint[]{
+                                                                                                                                        Choco.and(new Constraint[]{
                                                                                                                                           Choco.ifOnlyIf(Choco.eq(
                                                                                                                                             reif_137, 1), Choco.leq(
                                                                                                                                               Choco.plus(b1, 1), b5)
@@ -755,8 +756,8 @@ public class bridge {
                                                                                                                                             reif_137, 0), Choco.leq(
                                                                                                                                               Choco.plus(b5, 1), b1))
                                                                                                                                         }), 
-                                                                                                                                        Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                                          Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                                        Choco.and(new Constraint[]{
+                                                                                                                                          Choco.and(new Constraint[]{
                                                                                                                                             Choco.ifOnlyIf(
                                                                                                                                               Choco.eq(reif_138, 1), Choco.leq(
                                                                                                                                                 Choco.plus(b1, 1), b6)
@@ -765,8 +766,8 @@ public class bridge {
                                                                                                                                               Choco.eq(reif_138, 0), Choco.leq(
                                                                                                                                                 Choco.plus(b6, 1), b1))
                                                                                                                                           }), 
-                                                                                                                                          Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                                            Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                                          Choco.and(new Constraint[]{
+                                                                                                                                            Choco.and(new Constraint[]{
                                                                                                                                               Choco.ifOnlyIf(
                                                                                                                                                 Choco.eq(reif_139, 1), Choco.leq(
                                                                                                                                                   Choco.plus(b2, 1), b3)
@@ -775,8 +776,8 @@ public class bridge {
                                                                                                                                                 Choco.eq(reif_139, 0), Choco.leq(
                                                                                                                                                   Choco.plus(b3, 1), b2))
                                                                                                                                             }), 
-                                                                                                                                            Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                                              Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                                            Choco.and(new Constraint[]{
+                                                                                                                                              Choco.and(new Constraint[]{
                                                                                                                                                 Choco.ifOnlyIf(
                                                                                                                                                   Choco.eq(reif_140, 1), Choco.leq(
                                                                                                                                                     Choco.plus(b2, 1), b4)
@@ -785,8 +786,8 @@ public class bridge {
                                                                                                                                                   Choco.eq(reif_140, 0), Choco.leq(
                                                                                                                                                     Choco.plus(b4, 1), b2))
                                                                                                                                               }), 
-                                                                                                                                              Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                                                Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                                              Choco.and(new Constraint[]{
+                                                                                                                                                Choco.and(new Constraint[]{
                                                                                                                                                   Choco.ifOnlyIf(
                                                                                                                                                     Choco.eq(reif_141, 1), Choco.leq(
                                                                                                                                                       Choco.plus(b2, 1), b5)
@@ -795,8 +796,8 @@ public class bridge {
                                                                                                                                                     Choco.eq(reif_141, 0), Choco.leq(
                                                                                                                                                       Choco.plus(b5, 1), b2))
                                                                                                                                                 }), 
-                                                                                                                                                Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                                                  Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                                                Choco.and(new Constraint[]{
+                                                                                                                                                  Choco.and(new Constraint[]{
                                                                                                                                                     Choco.ifOnlyIf(
                                                                                                                                                       Choco.eq(reif_142, 1), Choco.leq(
                                                                                                                                                         Choco.plus(b2, 1), b6)
@@ -805,8 +806,8 @@ public class bridge {
                                                                                                                                                       Choco.eq(reif_142, 0), Choco.leq(
                                                                                                                                                         Choco.plus(b6, 1), b2))
                                                                                                                                                   }), 
-                                                                                                                                                  Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                                                    Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                                                  Choco.and(new Constraint[]{
+                                                                                                                                                    Choco.and(new Constraint[]{
                                                                                                                                                       Choco.ifOnlyIf(
                                                                                                                                                         Choco.eq(reif_143, 1), Choco.leq(
                                                                                                                                                           Choco.plus(b3, 1), b4)
@@ -815,8 +816,8 @@ public class bridge {
                                                                                                                                                         Choco.eq(reif_143, 0), Choco.leq(
                                                                                                                                                           Choco.plus(b4, 1), b3))
                                                                                                                                                       }), 
-                                                                                                                                                      Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                                                        Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                                                      Choco.and(new Constraint[]{
+                                                                                                                                                        Choco.and(new Constraint[]{
                                                                                                                                                           Choco.ifOnlyIf(
                                                                                                                                                             Choco.eq(
                                                                                                                                                               reif_144, 1), Choco.leq(
@@ -827,8 +828,8 @@ public class bridge {
                                                                                                                                                               reif_144, 0), Choco.leq(
                                                                                                                                                                 Choco.plus(b5, 1), b3))
                                                                                                                                                               }), 
-                                                                                                                                                              Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                                                                Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                                                              Choco.and(new Constraint[]{
+                                                                                                                                                                Choco.and(new Constraint[]{
                                                                                                                                                                   Choco.ifOnlyIf(
                                                                                                                                                                     Choco.eq(
                                                                                                                                                                       reif_145, 1), Choco.leq(
@@ -839,8 +840,8 @@ public class bridge {
                                                                                                                                                                           reif_145, 0), Choco.leq(
                                                                                                                                                                             Choco.plus(b6, 1), b3))
                                                                                                                                                                           }), 
-                                                                                                                                                                          Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                                                                            Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                                                                          Choco.and(new Constraint[]{
+                                                                                                                                                                            Choco.and(new Constraint[]{
                                                                                                                                                                               Choco.ifOnlyIf(
                                                                                                                                                                                 Choco.eq(
                                                                                                                                                                                   reif_146, 1), Choco.leq(
@@ -851,8 +852,8 @@ public class bridge {
                                                                                                                                                                                 reif_146, 0), Choco.leq(
                                                                                                                                                                                 Choco.plus(b5, 1), b4))
                                                                                                                                                                                 }), 
-                                                                                                                                                                                Choco.and(new choco.kernel.model.constraints.Constraint[]{
-                                                                                                                                                                                  Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                                                                                Choco.and(new Constraint[]{
+                                                                                                                                                                                  Choco.and(new Constraint[]{
                                                                                                                                                                                     Choco.ifOnlyIf(
                                                                                                                                                                                       Choco.eq(
                                                                                                                                                                                         reif_147, 1), Choco.leq(
@@ -863,7 +864,7 @@ public class bridge {
                                                                                                                                                                                       reif_147, 0), Choco.leq(
                                                                                                                                                                                       Choco.plus(b6, 1), b4))
                                                                                                                                                                                     }), 
-                                                                                                                                                                                    Choco.and(new choco.kernel.model.constraints.Constraint[]{
+                                                                                                                                                                                    Choco.and(new Constraint[]{
                                                                                                                                                                                       Choco.ifOnlyIf(
                                                                                                                                                                                         Choco.eq(
                                                                                                                                                                                           reif_148, 1), Choco.leq(
