@@ -1837,8 +1837,8 @@ public class psa {
         r2cp.addConstraint(Choco.leq(Choco.plus(from_o10_3, 148), 239));
         // Geost inputs: one GeostObject per box and one ShiftedBox per distinct shape id. A shape
         // id given to an object must appear in shiftedBoxes.
-        Vector geostObjects = new Vector<>();
-        Vector shiftedBoxes = new Vector<>();
+        Vector<GeostObject> geostObjects = new Vector<>();
+        Vector<ShiftedBox> shiftedBoxes = new Vector<>();
         // Each box gets its own start, duration and end variables, each fixed to the single value
         // 1, so these give the search no choice.
         IntegerVariable start8 = Choco.makeIntVar("start_8", 1, 1);
