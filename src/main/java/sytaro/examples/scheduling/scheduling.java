@@ -17,10 +17,10 @@ public class scheduling {
 	    
 		IntegerVariable t1 = r2cp.rcp_var("from(t1, 1)");
 		IntegerVariable  t5 = r2cp.rcp_var("from(t5, 1)");
-		IntegerVariable reif = Choco.makeIntVar("reif", 0, 1, new String[0]);
-		IntegerVariable reif2 = Choco.makeIntVar("reif_2", 0, 1, new String[0]);
+		IntegerVariable reif = Choco.makeIntVar("reif", 0, 1);
+		IntegerVariable reif2 = Choco.makeIntVar("reif_2", 0, 1);
 		IntegerVariable t2 = r2cp.rcp_var("from(t2, 1)");
-		IntegerVariable reif3 = Choco.makeIntVar("reif_3", 0, 1, new String[0]);
+		IntegerVariable reif3 = Choco.makeIntVar("reif_3", 0, 1);
 		IntegerVariable t4 = r2cp.rcp_var("from(t4, 1)");
 		IntegerVariable t3 = r2cp.rcp_var("from(t3, 1)");
 		
